@@ -1,0 +1,5 @@
+package cn.edu.allevio.common.domain.po.scan;
+
+public enum ScanStatus {
+    SCANNING, COMPLETE, FAILED, STOPPED
+}
