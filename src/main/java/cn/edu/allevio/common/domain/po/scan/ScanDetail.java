@@ -1,10 +1,10 @@
 package cn.edu.allevio.common.domain.po.scan;
 
+import lombok.Data;
+
 import java.util.Date;
 
-/**
- * Has no accessors; its fields are directly reachable only within this package.
- */
+@Data
 public class ScanDetail {
     String repoUuid;
     String commitId;
